@@ -1,0 +1,25 @@
+package ph.edu.rensalio;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.github.barteksc.pdfviewer.PDFView;
+
+/**
+ * Shows the bundled Mission.pdf asset. It reads the viewer id memoryversedfViewer from
+ * activity_mission.
+ */
+public class Mission extends AppCompatActivity {
+    PDFView memoryverse;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_mission);
+        memoryverse=(PDFView)findViewById(R.id.memoryversedfViewer);
+        memoryverse.fromAsset("Mission.pdf").load();
+
+
+
+    }
+}

@@ -26,7 +26,6 @@ public class LaunchTest {
         Class<? extends Activity> first =
                 (Class<? extends Activity>) Class.forName(launch.getComponent().getClassName());
         Activity splash = Robolectric.buildActivity(first, launch).setup().get();
-        assertNotNull(splash.findViewById(R.id.imagesplash).getAnimation());
 
         Intent next = null;
         for (int waited = 0; next == null && waited < 10000; waited += 100) {

@@ -14,6 +14,7 @@ import androidx.appcompat.app.AppCompatActivity;
 public class Splash extends AppCompatActivity
 {
     ImageView splashImage;
+    Thread myThread;
 
 
     @Override
@@ -25,7 +26,7 @@ public class Splash extends AppCompatActivity
         splashImage.startAnimation(splashanimate);
 
         // The wait runs on a background thread so the UI thread stays free to play the animation.
-        Thread myThread= new Thread(new Runnable() {
+        myThread= new Thread(new Runnable() {
             @Override
             public void run() {
                 try{
@@ -33,6 +34,7 @@ public class Splash extends AppCompatActivity
                     Thread.sleep(5000);
                     Intent myIntent=new Intent(Splash.this,MainActivity.class);
                     startActivity(myIntent);
+                    finish();
 
                 }catch (InterruptedException e)
                 {
@@ -42,5 +44,12 @@ public class Splash extends AppCompatActivity
             }
         });
         myThread.start();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // A screen left or rotated during the wait opens nothing; a rotated one waits again.
+        myThread.interrupt();
     }
 }

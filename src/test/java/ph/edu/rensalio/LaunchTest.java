@@ -2,6 +2,8 @@ package ph.edu.rensalio;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -13,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** J1: the app starts from its launcher entry and Splash hands over to MainActivity. */
 @RunWith(RobolectricTestRunner.class)
@@ -34,5 +37,18 @@ public class LaunchTest {
         }
         assertNotNull("Splash started nothing", next);
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue("Splash stays behind MainActivity for back to return to", splash.isFinishing());
+    }
+
+    @Test
+    public void rotationDuringTheWaitOpensMainActivityOnce() throws Exception {
+        ActivityController<Splash> controller = Robolectric.buildActivity(Splash.class).setup();
+        controller.recreate();
+
+        // Both waits, the first screen's and the recreated one's, are over by now.
+        Thread.sleep(7000);
+        assertNotNull("Splash started nothing", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertNull("MainActivity opened twice", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertTrue(controller.get().isFinishing());
     }
 }

@@ -18,7 +18,7 @@ public class BisayaPDFOpener extends AppCompatActivity {
         setContentView(R.layout.activity_bisaya_pdfopener);
 
 
-        myPDFViewer=(PDFView)findViewById(R.id.bisayapdfViewer);
+        myPDFViewer=findViewById(R.id.bisayapdfViewer);
 
         // The extra is the list label that was tapped in MainActivity. It must match one of the
         // keys below character for character, including spelling and punctuation.

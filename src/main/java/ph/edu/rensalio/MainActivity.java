@@ -41,7 +41,7 @@ public class MainActivity extends AppCompatActivity  {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        pdfListView=(ListView)findViewById(R.id.myPDFList);
+        pdfListView=findViewById(R.id.myPDFList);
 
 
         //Checking of Internet Connectivity

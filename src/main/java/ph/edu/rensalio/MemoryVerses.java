@@ -15,7 +15,7 @@ public class MemoryVerses extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_memory_verses);
-        memoryverse=(PDFView)findViewById(R.id.memoryversedfViewer);
+        memoryverse=findViewById(R.id.memoryversedfViewer);
         // The file name must match the asset exactly, spaces included.
         memoryverse.fromAsset("Mga Tekstong Sag-ulohon.pdf").load();
 

@@ -16,7 +16,7 @@ public class Mission extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_mission);
-        memoryverse=(PDFView)findViewById(R.id.memoryversedfViewer);
+        memoryverse=findViewById(R.id.memoryversedfViewer);
         memoryverse.fromAsset("Mission.pdf").load();
 
 

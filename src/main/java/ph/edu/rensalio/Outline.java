@@ -36,7 +36,7 @@ public class Outline extends AppCompatActivity {
         setContentView(R.layout.activity_outline);
 
 
-        pdfListView=(ListView)findViewById(R.id.myPDFList);
+        pdfListView=findViewById(R.id.myPDFList);
 
 
         //Checking of Internet Connectivity

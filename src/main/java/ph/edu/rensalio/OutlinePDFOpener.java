@@ -16,7 +16,7 @@ public class OutlinePDFOpener extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_outline_pdfopener);
 
-        myPDFViewer=(PDFView)findViewById(R.id.outlinepdfViewer);
+        myPDFViewer=findViewById(R.id.outlinepdfViewer);
 
         // The value is a bare title from Outline's list. Each key below must match it exactly.
         String pdfName=getIntent().getStringExtra("pdfFileName");

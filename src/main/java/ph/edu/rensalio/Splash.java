@@ -21,7 +21,7 @@ public class Splash extends AppCompatActivity
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
-        splashImage=(ImageView)findViewById(R.id.imagesplash);
+        splashImage=findViewById(R.id.imagesplash);
         Animation splashanimate= AnimationUtils.loadAnimation(this,R.anim.myanimation);
         splashImage.startAnimation(splashanimate);
 

@@ -13,7 +13,6 @@ import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
-import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
@@ -101,7 +100,6 @@ public class MainActivity extends AppCompatActivity  {
             @Override
             public View getView(int position, View convertView, ViewGroup parent) {
                 View view= super.getView(position, convertView, parent);
-                TextView textView=(TextView) view.findViewById(android.R.id.text1);
                 return view;
             }
         };

@@ -11,13 +11,13 @@ import com.github.barteksc.pdfviewer.PDFView;
  * activity_mission.
  */
 public class Mission extends AppCompatActivity {
-    PDFView memoryverse;
+    PDFView missionViewer;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_mission);
-        memoryverse=findViewById(R.id.memoryversedfViewer);
-        memoryverse.fromAsset("Mission.pdf").load();
+        missionViewer=findViewById(R.id.memoryversedfViewer);
+        missionViewer.fromAsset("Mission.pdf").load();
 
 
 
